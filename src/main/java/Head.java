@@ -21,8 +21,7 @@ public class Head extends MIDlet {
     public void startApp() {
         // startApp runs again after every resume, so a new canvas replaces whatever screen was
         // showing, including the form.
-        Canv canv=new Canv()    ;
-        dsp.setCurrent(canv)   ;
+        dsp.setCurrent(new Canv());
 
     }
 
