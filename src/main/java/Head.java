@@ -34,7 +34,6 @@ public class Head extends MIDlet {
     public class Canv extends Canvas
 {
     String text;
-    Head head=Head.this   ;
     public void paint(Graphics graphics)
     {graphics.setColor(0,0,0);
      graphics.fillRect(0,0,320,320);
@@ -47,7 +46,7 @@ public class Head extends MIDlet {
     {switch (key)
     {
         // -5 is the centre (select) key on most handsets
-        case -5:head.myform();break;
+        case -5:myform();break;
    
 
     }
